@@ -20,42 +20,38 @@ import java.nio.file.FileSystemException;
 
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
-     * The string is the dex path and classLoader is the parent, which is searched after that path
-     * rather than first.
+     * The parent is searched after dexPath rather than first.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
      * Sets the outline's ambient shadow colour; m$1 with the same parameters sets the spot shadow
      * colour instead.
      */
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static AutofillId m(TextInputLayout textInputLayout) {
         return textInputLayout.getAutofillId();
     }
 
-    /**
-     * The int is passed through unchanged as the autofill flags argument.
-     */
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static ResourcesLoader m() {
@@ -65,12 +61,12 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m_3() {
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static void m$1() {
